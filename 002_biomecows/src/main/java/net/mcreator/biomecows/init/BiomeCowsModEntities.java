@@ -7,6 +7,7 @@ import net.mcreator.biomecows.entity.BabyCherryEntity;
 import net.mcreator.biomecows.entity.BabyDarkEntity;
 import net.mcreator.biomecows.entity.BabyLushEntity;
 import net.mcreator.biomecows.entity.BabyMangroveEntity;
+import net.mcreator.biomecows.entity.BabyPaleoakEntity;
 import net.mcreator.biomecows.entity.BabybambooEntity;
 import net.mcreator.biomecows.entity.BabycactusEntity;
 import net.mcreator.biomecows.entity.BabyjungleEntity;
@@ -21,6 +22,7 @@ import net.mcreator.biomecows.entity.JungleCowEntity;
 import net.mcreator.biomecows.entity.LushCowEntity;
 import net.mcreator.biomecows.entity.MangroveCowEntity;
 import net.mcreator.biomecows.entity.OakCowEntity;
+import net.mcreator.biomecows.entity.PaleOakCowEntity;
 import net.mcreator.biomecows.entity.SpruceCowEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -131,6 +133,12 @@ public class BiomeCowsModEntities {
 	public static final RegistryObject<EntityType<BabyLushEntity>> BABY_LUSH = register("baby_lush",
 			EntityType.Builder.<BabyLushEntity>m_20704_(BabyLushEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BabyLushEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PaleOakCowEntity>> PALE_OAK_COW = register("pale_oak_cow",
+			EntityType.Builder.<PaleOakCowEntity>m_20704_(PaleOakCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PaleOakCowEntity::new).m_20699_(0.9f, 1.4f));
+	public static final RegistryObject<EntityType<BabyPaleoakEntity>> BABY_PALEOAK = register("baby_paleoak",
+			EntityType.Builder.<BabyPaleoakEntity>m_20704_(BabyPaleoakEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BabyPaleoakEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is captured and only built inside the supplier, so the EntityType is created
@@ -174,6 +182,8 @@ public class BiomeCowsModEntities {
 			BabyCherryEntity.init();
 			LushCowEntity.init();
 			BabyLushEntity.init();
+			PaleOakCowEntity.init();
+			BabyPaleoakEntity.init();
 		});
 	}
 
@@ -210,5 +220,7 @@ public class BiomeCowsModEntities {
 		event.put(BABY_CHERRY.get(), BabyCherryEntity.createAttributes().m_22265_());
 		event.put(LUSH_COW.get(), LushCowEntity.createAttributes().m_22265_());
 		event.put(BABY_LUSH.get(), BabyLushEntity.createAttributes().m_22265_());
+		event.put(PALE_OAK_COW.get(), PaleOakCowEntity.createAttributes().m_22265_());
+		event.put(BABY_PALEOAK.get(), BabyPaleoakEntity.createAttributes().m_22265_());
 	}
 }

@@ -7,6 +7,7 @@ import net.mcreator.biomecows.client.renderer.BabyCherryRenderer;
 import net.mcreator.biomecows.client.renderer.BabyDarkRenderer;
 import net.mcreator.biomecows.client.renderer.BabyLushRenderer;
 import net.mcreator.biomecows.client.renderer.BabyMangroveRenderer;
+import net.mcreator.biomecows.client.renderer.BabyPaleoakRenderer;
 import net.mcreator.biomecows.client.renderer.BabybambooRenderer;
 import net.mcreator.biomecows.client.renderer.BabycactusRenderer;
 import net.mcreator.biomecows.client.renderer.BabyjungleRenderer;
@@ -21,6 +22,7 @@ import net.mcreator.biomecows.client.renderer.JungleCowRenderer;
 import net.mcreator.biomecows.client.renderer.LushCowRenderer;
 import net.mcreator.biomecows.client.renderer.MangroveCowRenderer;
 import net.mcreator.biomecows.client.renderer.OakCowRenderer;
+import net.mcreator.biomecows.client.renderer.PaleOakCowRenderer;
 import net.mcreator.biomecows.client.renderer.SpruceCowRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -67,5 +69,9 @@ public class BiomeCowsModEntityRenderers {
 		event.registerEntityRenderer(BiomeCowsModEntities.BABY_CHERRY.get(), BabyCherryRenderer::new);
 		event.registerEntityRenderer(BiomeCowsModEntities.LUSH_COW.get(), LushCowRenderer::new);
 		event.registerEntityRenderer(BiomeCowsModEntities.BABY_LUSH.get(), BabyLushRenderer::new);
+		// The pale oak renderer also draws the conditional eyes layer, so it is the only one here
+		// with per-frame world checks.
+		event.registerEntityRenderer(BiomeCowsModEntities.PALE_OAK_COW.get(), PaleOakCowRenderer::new);
+		event.registerEntityRenderer(BiomeCowsModEntities.BABY_PALEOAK.get(), BabyPaleoakRenderer::new);
 	}
 }

@@ -53,4 +53,5 @@ public class BiomeCowsModItems {
 	 * stacks and spawners that reference the old ID.
 	 */
 	public static final RegistryObject<Item> BABY_LUSH_SPAWN_EGG = REGISTRY.register("baby_lush_spawn_egg", () -> new ForgeSpawnEggItem(BiomeCowsModEntities.BABY_LUSH, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> PALE_OAK_COW_SPAWN_EGG = REGISTRY.register("pale_oak_cow_spawn_egg", () -> new ForgeSpawnEggItem(BiomeCowsModEntities.PALE_OAK_COW, -1, -1, new Item.Properties()));
 }

@@ -40,6 +40,7 @@ public class BiomeCowsModTabs {
 			tabData.m_246326_(BiomeCowsModItems.MANGROVE_COW_SPAWN_EGG.get());
 			tabData.m_246326_(BiomeCowsModItems.CHERRY_COW_SPAWN_EGG.get());
 			tabData.m_246326_(BiomeCowsModItems.LUSH_COW_SPAWN_EGG.get());
+			tabData.m_246326_(BiomeCowsModItems.PALE_OAK_COW_SPAWN_EGG.get());
 			tabData.m_246326_(BiomeCowsModItems.BABYOAK_SPAWN_EGG.get());
 			tabData.m_246326_(BiomeCowsModItems.BABYSPRUCE_SPAWN_EGG.get());
 			tabData.m_246326_(BiomeCowsModItems.BABY_BIRCH_SPAWN_EGG.get());

@@ -1,0 +1,10 @@
+// Stands in for Minecraft's PathfinderMob: a mob that walks; the stand-in has no pathfinding.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,38 @@
+// Stands in for Minecraft's AttributeSupplier: the base value of each attribute that a living entity type has.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = Map.copyOf(values);
+	}
+
+	public double getValue(Attribute attribute) {
+		Double value = values.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return value;
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public Builder add(Attribute attribute) {
+			return add(attribute, attribute.getDefaultValue());
+		}
+
+		public Builder add(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		// build
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(values);
+		}
+	}
+}

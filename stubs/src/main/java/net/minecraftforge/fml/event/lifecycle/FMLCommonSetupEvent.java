@@ -1,0 +1,18 @@
+// Stands in for Forge's FMLCommonSetupEvent: common setup, whose queued work the loader runs after the event.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> work;
+
+	public FMLCommonSetupEvent(List<Runnable> work) {
+		this.work = work;
+	}
+
+	public void enqueueWork(Runnable task) {
+		work.add(task);
+	}
+}
