@@ -1,5 +1,4 @@
-// Stands in for Forge's mod loader: finds the mod by its META-INF/mods.toml, constructs it, subscribes its event
-// handlers and posts the load events in the order that Forge does. load() is the one call that starts the mod.
+// Stands in for Forge's mod loader: load() finds the mod by its mods.toml, constructs it and posts the load events in order.
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -1,5 +1,4 @@
-// Stands in for Minecraft's LivingEntityRenderer: fills a render state, poses the model, draws it with the
-// renderer's texture, then draws each layer.
+// Stands in for Minecraft's LivingEntityRenderer: poses the model, draws it with the renderer's texture, then each layer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stands in for Minecraft's ItemEntity: an item stack lying in a level. The stand-in registers no vanilla
-// entity types, so it has none.
+// Stands in for Minecraft's ItemEntity: an item stack lying in a level.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -11,6 +10,7 @@ public class ItemEntity extends Entity {
 	public int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		// The stand-in registers no vanilla entity types, so an item entity has none.
 		super(null, level);
 		this.item = item;
 		setPos(x, y, z);
