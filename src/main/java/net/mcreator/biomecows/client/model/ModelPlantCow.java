@@ -154,16 +154,16 @@ public class ModelPlantCow<T extends Entity> extends EntityModel<T> {
 			// The right legs (BR, FR) use +1 and the left legs (BL, FL) use -1. So the legs on one
 			// side swing together, opposite to the other side. When limbSwingAmount is 0, all legs
 			// rest at 0.
-			this.LegBR.f_104203_=Mth.m_14089_((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.LegBR.f_104203_=Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 	// The yaw and pitch arrive in degrees. Dividing by 180/π converts them to radians, so 90
 	// becomes about 1.5708.
 	this.Head.f_104204_=netHeadYaw/(180F/(float)Math.PI);
     this.Head.f_104203_=headPitch/(180F/(float)Math.PI);
     // Keep this sign the same as LegBR; flipping it would make the front and back right legs swing
     // against each other.
-    this.LegFR.f_104203_=Mth.m_14089_((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-    this.LegBL.f_104203_=Mth.m_14089_((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-    this.LegFL.f_104203_=Mth.m_14089_((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+    this.LegFR.f_104203_=Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+    this.LegBL.f_104203_=Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+    this.LegFL.f_104203_=Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 	// These must copy the Head angles exactly, or the horns will drift off the head when it turns.
 	this.Horny.f_104204_=netHeadYaw/(180F/(float)Math.PI);
     this.Horny.f_104203_=headPitch/(180F/(float)Math.PI);
