@@ -32,13 +32,10 @@ public class BabyPaleoakRenderer extends MobRenderer<BabyPaleoakEntity, LivingEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("biome_cows_:textures/entities/babypaleeyes.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				// This dereferences the entity stored by extractRenderState, so that call must
 				// have happened first or the field is still null.
 				Level world = BabyPaleoakRenderer.this.entity.level();
-				double x = BabyPaleoakRenderer.this.entity.getX();
-				double y = BabyPaleoakRenderer.this.entity.getY();
-				double z = BabyPaleoakRenderer.this.entity.getZ();
 				// The eyes are drawn only when the procedure reports true for the current level.
 				if (PaleOakCowDisplayConditionProcedure.execute(world)) {
 					// RenderType.eyes draws the texture as emissive, so the eyes show regardless

@@ -31,13 +31,10 @@ public class PaleOakCowRenderer extends MobRenderer<PaleOakCowEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("biome_cows_:textures/entities/paleoakcoweyes.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float f, float g) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float yRot, float xRot) {
 				// Reads the entity stored by extractRenderState, so extraction must run before
 				// layers render; if it has not run yet, the field is null and this throws.
 				Level world = entity.level();
-				double x = PaleOakCowRenderer.this.entity.getX();
-				double y = PaleOakCowRenderer.this.entity.getY();
-				double z = PaleOakCowRenderer.this.entity.getZ();
 				// The condition is checked per frame against the world of the last extracted cow,
 				// not against the render state passed in.
 				if (PaleOakCowDisplayConditionProcedure.execute(world)) {
